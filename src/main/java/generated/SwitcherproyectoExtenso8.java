@@ -677,16 +677,16 @@ public class SwitcherproyectoExtenso8 {
             case 8529: generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runListLongBoolBranch(new Context()); break;
             // Block 8530 to 8539 calls pebble RouteDispatcher, dispatchRoute0 through
             // dispatchRoute9.
-            case 8530: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(new Context()); break;
-            case 8531: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(new Context()); break;
-            case 8532: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(new Context()); break;
-            case 8533: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(new Context()); break;
-            case 8534: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(new Context()); break;
-            case 8535: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(new Context()); break;
-            case 8536: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(new Context()); break;
-            case 8537: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(new Context()); break;
-            case 8538: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(new Context()); break;
-            case 8539: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(new Context()); break;
+            case 8530: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute0(new Context()); break;
+            case 8531: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute1(new Context()); break;
+            case 8532: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute2(new Context()); break;
+            case 8533: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute3(new Context()); break;
+            case 8534: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute4(new Context()); break;
+            case 8535: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute5(new Context()); break;
+            case 8536: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute6(new Context()); break;
+            case 8537: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute7(new Context()); break;
+            case 8538: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute8(new Context()); break;
+            case 8539: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute9(new Context()); break;
             // Block 8540 to 8549 calls pine EntryDispatcher. The Two, Three and Four suffixes
             // count within each collection kind, not within the block: runHashMapStageFour is at
             // 8547.
@@ -726,16 +726,16 @@ public class SwitcherproyectoExtenso8 {
             case 8569: generated.entry.point.dispatch.sticky.paths.EntryPointDispatcher.routeEntry9(new Context()); break;
             // Block 8570 to 8579 calls ContextStepGroup058, runStep0 through runStep9. The 058 in
             // the class name does not enter the numbering.
-            case 8570: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute0(new Context()); break;
-            case 8571: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute1(new Context()); break;
-            case 8572: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute2(new Context()); break;
-            case 8573: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute3(new Context()); break;
-            case 8574: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute4(new Context()); break;
-            case 8575: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute5(new Context()); break;
-            case 8576: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute6(new Context()); break;
-            case 8577: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute7(new Context()); break;
-            case 8578: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute8(new Context()); break;
-            case 8579: generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute9(new Context()); break;
+            case 8570: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(new Context()); break;
+            case 8571: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(new Context()); break;
+            case 8572: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(new Context()); break;
+            case 8573: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(new Context()); break;
+            case 8574: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(new Context()); break;
+            case 8575: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(new Context()); break;
+            case 8576: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(new Context()); break;
+            case 8577: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(new Context()); break;
+            case 8578: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(new Context()); break;
+            case 8579: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(new Context()); break;
             // Block 8580 to 8589 calls rain StickyPathDispatcher. The One to Four suffixes count
             // per path kind, so dispatchMapPathFour is offset 9, code 8589.
             case 8580: generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchMapPathOne(new Context()); break;

@@ -40,7 +40,7 @@ public class RouteDispatcher {
      * Passed with each method's methodId to Config.updateContext and getStickyPath, so this value
      * and the methodId pair identify each method.
      */
-    public static final int classId = 0x35a;
+    public static final int classId = 0x356;
     /**
      * Passed to getStickyPath with classId and methodId; every method here uses the same value.
      */
