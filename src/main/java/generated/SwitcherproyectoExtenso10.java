@@ -1523,31 +1523,31 @@ public class SwitcherproyectoExtenso10 {
           generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10491:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep1(new Context());
           break;
         case 10492:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep2(new Context());
           break;
         case 10493:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep3(new Context());
           break;
         case 10494:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep4(new Context());
           break;
         case 10495:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep5(new Context());
           break;
         case 10496:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep6(new Context());
           break;
         case 10497:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep7(new Context());
           break;
         case 10498:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep8(new Context());
           break;
         case 10499:
-          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep9(new Context());
           break;
         case 10500:
           generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry00(new Context());
