@@ -1994,31 +1994,31 @@ public class SwitcherproyectoExtenso1 {
             generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
             break;
         case 1651:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
             break;
         case 1652:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
             break;
         case 1653:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
             break;
         case 1654:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
             break;
         case 1655:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
             break;
         case 1656:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
             break;
         case 1657:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
             break;
         case 1658:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
             break;
         case 1659:
-            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
             break;
         case 1660:
             generated.probe.flow.graph.node.unit.ProbeRunner.runStringList(new Context());

@@ -1261,31 +1261,31 @@ public class SwitcherproyectoExtenso2 {
                 generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 2401:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
                 break;
             case 2402:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 2403:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
                 break;
             case 2404:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
                 break;
             case 2405:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
                 break;
             case 2406:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
                 break;
             case 2407:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
                 break;
             case 2408:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
                 break;
             case 2409:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
                 break;
             case 2410:
                 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch000(new Context());

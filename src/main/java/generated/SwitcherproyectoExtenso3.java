@@ -425,31 +425,31 @@ public class SwitcherproyectoExtenso3 {
                 generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3131:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
                 break;
             case 3132:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3133:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
                 break;
             case 3134:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
                 break;
             case 3135:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
                 break;
             case 3136:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
                 break;
             case 3137:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
                 break;
             case 3138:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
                 break;
             case 3139:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
                 break;
             case 3140:
                 // This block, like several others, sits outside the casesNNNN package pattern. The
@@ -1837,34 +1837,34 @@ public class SwitcherproyectoExtenso3 {
                 generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute9(new Context());
                 break;
             case 3600:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3601:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
                 break;
             case 3602:
                 generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3603:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
                 break;
             case 3604:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
                 break;
             case 3605:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
                 break;
             case 3606:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
                 break;
             case 3607:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
                 break;
             case 3608:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
                 break;
             case 3609:
-                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
                 break;
             case 3610:
                 generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(new Context());
