@@ -54,6 +54,14 @@ class FlowTest {
 			}
 			assertTrue(log.events().get(0).getFormattedMessage().startsWith("Class001235.method005 called at"));
 			log.events().clear();
+			// no class holds classId 1050: the case reaches its stand-in's method 10491 % 10
+			try {
+				SwitcherproyectoExtenso.call(10491);
+			} catch (BullshifierException e) {
+				// a checkpoint of the target fired after its log line
+			}
+			assertTrue(log.events().get(0).getFormattedMessage().startsWith("Class000707.method001 called at"));
+			log.events().clear();
 			SwitcherproyectoExtenso.call(-1);
 			SwitcherproyectoExtenso.call(20000);
 			assertTrue(log.events().isEmpty());
