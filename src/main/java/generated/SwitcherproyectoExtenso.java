@@ -13,7 +13,7 @@ public class SwitcherproyectoExtenso {
 	public static void call() throws Exception {
 		Random rand = Config.get().getRandom();
 		int total = 10;
-		int number = (int) rand.nextInt(total);
+		int number = rand.nextInt(total);
 		call(number);	
 	}
 
