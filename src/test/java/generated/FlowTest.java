@@ -1,9 +1,9 @@
 package generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -116,6 +116,6 @@ class FlowTest {
 				return;
 			}
 		}
-		assertFalse(true, "every call threw at a checkpoint");
+		fail("every call threw at a checkpoint");
 	}
 }
