@@ -10,7 +10,9 @@ public class SwitcherproyectoExtenso0 {
 
     /**
      * Valid numbers run from 0 to 1000 inclusive: case k calls the class with classId k / 10 + 1
-     * and its method with methodId k % 10. Any other value returns without effect.
+     * and its method with methodId k % 10; no class holds classId 27, 75 or 76, so cases 260 to 269
+     * and 740 to 759 call EntryPointRouter's (classId 1) method k % 10. Any other value returns
+     * without effect.
      */
     public static void call(int number) throws Exception {
         switch (number) {
@@ -793,6 +795,36 @@ public class SwitcherproyectoExtenso0 {
             break;
         case 259:
             generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runSingleIntegerListDispatch(new Context());
+            break;
+        case 260:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            break;
+        case 261:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
+            break;
+        case 262:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+            break;
+        case 263:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
+            break;
+        case 264:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
+            break;
+        case 265:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
+            break;
+        case 266:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
+            break;
+        case 267:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
+            break;
+        case 268:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
+            break;
+        case 269:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
             break;
         case 270:
             generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(new Context());
@@ -2203,6 +2235,66 @@ public class SwitcherproyectoExtenso0 {
             break;
         case 739:
             generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongRandomArrayPath(new Context());
+            break;
+        case 740:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            break;
+        case 741:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
+            break;
+        case 742:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+            break;
+        case 743:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
+            break;
+        case 744:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
+            break;
+        case 745:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
+            break;
+        case 746:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
+            break;
+        case 747:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
+            break;
+        case 748:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
+            break;
+        case 749:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
+            break;
+        case 750:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
+            break;
+        case 751:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());
+            break;
+        case 752:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
+            break;
+        case 753:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());
+            break;
+        case 754:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());
+            break;
+        case 755:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());
+            break;
+        case 756:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());
+            break;
+        case 757:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());
+            break;
+        case 758:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());
+            break;
+        case 759:
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());
             break;
         case 760:
             generated.alpha.flow.steps.core.impl.BoolListStepHandler.dispatchFirst(new Context());

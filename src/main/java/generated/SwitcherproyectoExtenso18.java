@@ -354,15 +354,15 @@ case 18258:{generated.harbor.quay.pier.dock.dispatch.EntryPointDispatcher.dispat
 case 18259:{generated.harbor.quay.pier.dock.dispatch.EntryPointDispatcher.dispatchEntry9(new Context());return;}
 // Numbers 18260 to 18269 go to ArrayRouteTargetB, target 0 through 9.
 case 18260:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18261:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18262:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18263:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18264:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18265:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18266:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18267:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18268:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
-case 18269:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());return;}
+case 18261:{generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context());return;}
+case 18262:{generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());return;}
+case 18263:{generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context());return;}
+case 18264:{generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context());return;}
+case 18265:{generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context());return;}
+case 18266:{generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context());return;}
+case 18267:{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context());return;}
+case 18268:{generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context());return;}
+case 18269:{generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context());return;}
 // Numbers 18270 to 18279 go to EntryRouter18270, stage zero through stage nine.
 case 18270:{generated.entryrouting.core.flow.chain.node.EntryRouter.runStageZero(new Context());return;}
 case 18271:{generated.entryrouting.core.flow.chain.node.EntryRouter.runStageOne(new Context());return;}

@@ -507,15 +507,15 @@ public class SwitcherproyectoExtenso8 {
             case 8389: generated.module839.call.chain.flow.path.EntryPointDispatcher.dispatchRoute9(new Context()); break;
             // Block 8390 to 8399 calls marble RouteTargetS, runTarget0 through runTarget9.
             case 8390: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8391: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8392: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8393: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8394: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8395: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8396: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8397: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8398: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
-            case 8399: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context()); break;
+            case 8391: generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(new Context()); break;
+            case 8392: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context()); break;
+            case 8393: generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArrayAlt(new Context()); break;
+            case 8394: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolArray(new Context()); break;
+            case 8395: generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(new Context()); break;
+            case 8396: generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(new Context()); break;
+            case 8397: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(new Context()); break;
+            case 8398: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolSet(new Context()); break;
+            case 8399: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(new Context()); break;
             // Block 8400 to 8409 calls GuardedScenarioDispatcher. runGuardedScenario0 through
             // runGuardedScenario9 follow the offset.
             case 8400: generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher.runGuardedScenario0(new Context()); break;

@@ -47,25 +47,29 @@ class FlowTest {
 	@Test
 	void switcherRoutesCaseKToClassIdKOver10PlusOneAndMethodKMod10() throws Exception {
 		try (LogCapture log = new LogCapture()) {
-			try {
-				SwitcherproyectoExtenso.call(12345);
-			} catch (BullshifierException e) {
-				// a checkpoint of the target fired after its log line
-			}
-			assertTrue(log.events().get(0).getFormattedMessage().startsWith("Class001235.method005 called at"));
-			log.events().clear();
-			// no class holds classId 1050: the case reaches its stand-in's method 10491 % 10
-			try {
-				SwitcherproyectoExtenso.call(10491);
-			} catch (BullshifierException e) {
-				// a checkpoint of the target fired after its log line
-			}
-			assertTrue(log.events().get(0).getFormattedMessage().startsWith("Class000707.method001 called at"));
+			assertTrue(firstLine(log, 12345).startsWith("Class001235.method005 called at"));
+			// no class holds classId k / 10 + 1: the case reaches its stand-in's method k % 10
+			assertTrue(firstLine(log, 10491).startsWith("Class000707.method001 called at"));
+			assertTrue(firstLine(log, 8391).startsWith("Class000001.method001 called at"));
+			assertTrue(firstLine(log, 18265).startsWith("Class000001.method005 called at"));
+			assertTrue(firstLine(log, 11224).startsWith("Class000122.method004 called at"));
+			assertTrue(firstLine(log, 11369).startsWith("Class000402.method009 called at"));
+			assertTrue(firstLine(log, 263).startsWith("Class000001.method003 called at"));
 			log.events().clear();
 			SwitcherproyectoExtenso.call(-1);
 			SwitcherproyectoExtenso.call(20000);
 			assertTrue(log.events().isEmpty());
 		}
+	}
+
+	private static String firstLine(LogCapture log, int k) throws Exception {
+		log.events().clear();
+		try {
+			SwitcherproyectoExtenso.call(k);
+		} catch (BullshifierException e) {
+			// a checkpoint of the target fired after its log line
+		}
+		return log.events().get(0).getFormattedMessage();
 	}
 
 	@Test
