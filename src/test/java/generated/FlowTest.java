@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,6 +17,7 @@ import ch.qos.logback.classic.Level;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import helpers.BullshifierException;
+import helpers.Config;
 import helpers.Context;
 import helpers.StatsReporter;
 
@@ -70,6 +73,56 @@ class FlowTest {
 			// a checkpoint of the target fired after its log line
 		}
 		return log.events().get(0).getFormattedMessage();
+	}
+
+	@Test
+	void stickyPathHandsOnToTheBranchTargetNotBackToTheSameMethod() throws Exception {
+		handsOn(381, 9, 1, generated.routetable.flow.paths.steps.core.StickyRouteTable::runRoute09, "Class000673.method009");
+		handsOn(681, 2, 0, generated.chain.flow.source.action.handlers.ActionFiveHandler::dispatchStep002, "Class000111.method002");
+		handsOn(681, 3, 1, generated.chain.flow.source.action.handlers.ActionFiveHandler::dispatchStep003, "Class000111.method003");
+		handsOn(681, 8, 0, generated.chain.flow.source.action.handlers.ActionFiveHandler::dispatchStep008, "Class000111.method008");
+		handsOn(1446, 9, 0, generated.dispatch.calls.graph.path.entry.EntryPointDispatcher::transfer, "Class000001.method000");
+		handsOn(1181, 1, 0, generated.entrypoint.flow.stage.level.node.EntryPointDispatcher::runGuardedDispatch1, "Class001193.method001");
+		handsOn(192, 7, 1, generated.harbor.flow.route.stage.node.EntryPointDispatcher::dispatchBoolLongMap, "Class000646.method003");
+		handsOn(131, 3, 0, generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher::dispatchPath003, "Class000953.method003");
+		handsOn(1186, 1, 0, generated.probe.dispatch2.ProbeDispatcher::dispatchProbe1, "Class000009.method000");
+		handsOn(1186, 3, 1, generated.probe.dispatch2.ProbeDispatcher::dispatchProbe3, "Class000009.method000");
+		handsOn(1186, 6, 0, generated.probe.dispatch2.ProbeDispatcher::dispatchProbe6, "Class000009.method000");
+		handsOn(1186, 7, 0, generated.probe.dispatch2.ProbeDispatcher::dispatchProbe7, "Class000009.method000");
+		handsOn(1056, 8, 1, generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher::runPathEight, "Class000063.method008");
+		handsOn(365, 4, 0, generated.scenario365.core.flow.route.step.EntryPointDispatcher::runDispatch4, "Class000655.method004");
+		handsOn(365, 5, 0, generated.scenario365.core.flow.route.step.EntryPointDispatcher::runDispatch5, "Class000655.method005");
+		handsOn(537, 0, 0, generated.sim.stages.sticky.flow.dispatch.StickyDispatcher::dispatchStage0, "Class000001.method000");
+		handsOn(572, 5, 0, generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher::dispatchSixthPath, "Class001875.method005");
+		handsOn(2, 0, 1, generated.sticky.path.dispatch.node.two.StickyDispatcher::runRouteZero, "Class001001.method000");
+		handsOn(134, 0, 0, generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134::method000, "Class000434.method000");
+	}
+
+	interface Step {
+		void run(Context context) throws Exception;
+	}
+
+	/** With the sticky path of (classId, methodId) set to path, a call of step logs the target's line. */
+	@SuppressWarnings("unchecked")
+	private static void handsOn(int classId, int methodId, int path, Step step, String target) throws Exception {
+		Field stickyPaths = Config.class.getDeclaredField("stickyPaths");
+		stickyPaths.setAccessible(true);
+		((Map<List<Integer>, Integer>) stickyPaths.get(Config.get())).put(List.of(classId, methodId), path);
+		try (LogCapture log = new LogCapture()) {
+			for (int i = 0; i < 100; i++) {
+				Context context = new Context();
+				context.framesDepth = 9;
+				try {
+					step.run(context);
+				} catch (BullshifierException e) {
+					// a checkpoint of the caller fired before it handed on
+				}
+				if (log.events().stream().anyMatch(e -> e.getFormattedMessage().startsWith(target + " called at"))) {
+					return;
+				}
+			}
+		}
+		fail("class " + classId + ", method " + methodId + " never reached " + target);
 	}
 
 	@Test

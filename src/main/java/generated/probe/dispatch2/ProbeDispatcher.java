@@ -180,7 +180,7 @@ public class ProbeDispatcher {
             // There are two choices here. A value outside 0 and 1 skips both downstream calls.
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe1(c); return;
+				case 0: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(c); return;
 				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe4(c); return;
 			}
 		} catch (Exception e) {
@@ -319,7 +319,7 @@ public class ProbeDispatcher {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
 				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe7(c); return;
-				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe3(c); return;
+				case 1: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -533,7 +533,7 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe6(c); return;
+				case 0: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(c); return;
 				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe7(c); return;
 			}
 		} catch (Exception e) {
@@ -602,7 +602,7 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe7(c); return;
+				case 0: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(c); return;
 				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe5(c); return;
 			}
 		} catch (Exception e) {

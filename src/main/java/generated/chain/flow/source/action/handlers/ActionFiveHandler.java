@@ -289,7 +289,7 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep002(context);
+					generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep002(context);
 					return;
 				case 1:
 					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep003(context);
@@ -372,7 +372,7 @@ public class ActionFiveHandler {
 					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep005(context);
 					return;
 				case 1:
-					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep003(context);
+					generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep003(context);
 					return;
 				default:
 					break;
@@ -768,7 +768,7 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep008(context);
+					generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep008(context);
 					return;
 				case 1:
 					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep009(context);

@@ -711,7 +711,7 @@ public static void transfer(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(ctx);
+	            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 	            return;
 	        case 1:
 	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.resume(ctx);

@@ -193,7 +193,7 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch1(context);
+                    generated.guarded.flow.sticky.path.core.GuardedDispatcher.runGuardedDispatch1(context);
                     return;
                 case 1:
                     CallDispatcher.dispatchLongArrayCall(context);

@@ -737,7 +737,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // This calls a same-named method in a different package. It is a move to
                     // another class, not recursion into this one.
-                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolLongMap(context);
+                    generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolLongMap(context);
                     return;
 
             }

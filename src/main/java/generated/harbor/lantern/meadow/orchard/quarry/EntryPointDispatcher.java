@@ -506,7 +506,7 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(currentContext);
+			        generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath003(currentContext);
 					return;
 			    case 1:
 			        generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(currentContext);

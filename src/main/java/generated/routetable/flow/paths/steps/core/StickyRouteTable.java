@@ -940,8 +940,9 @@ public class StickyRouteTable
             switch (routeToCall)
             {
                 case 1: {
-                    // This is NestedRouteTable's runRoute09, not a recursive call to this method.
-                    generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute09(context);
+                    // EntryPointRouter's runRoute09 stands in for NestedRouteTable's, which no file
+                    // holds; this is not a recursive call to this method.
+                    generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute09(context);
                     return;
                 }
                 case 0: {

@@ -826,7 +826,7 @@ public class EntryPointDispatcher
 				
 				case 1:
 				{
-					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathEight(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 					return;
 				}
 			}

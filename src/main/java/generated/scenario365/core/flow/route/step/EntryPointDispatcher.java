@@ -423,7 +423,7 @@ try {
     			
     
 case 0:
-		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(context);
+		generated.dispatch6.EntryPointDispatcher.runDispatch4(context);
 		
 		break;
 
@@ -503,7 +503,7 @@ try {
     			
     
 case 0:
-		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch5(context);
+		generated.dispatch6.EntryPointDispatcher.runDispatch5(context);
 		
 		break;
 

@@ -76,7 +76,7 @@ public class StickyDispatcher {
 			switch(path){
 				// Each case returns right after its call, so a path that completes normally never
 				// reaches the trailing returns.
-				case 0: generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage0(context); return;
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				case 1: generated.entrypoint.dispatch20.ActionOneA.dispatchStep9(context); return;
 				default: break;
 			}

@@ -396,7 +396,7 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSixthPath(context); break;
+                    generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchSixthPath(context); break;
                 case 1:
                     StepDispatcher.runStepZero(context); break;
             }

@@ -97,7 +97,7 @@ public class StickyDispatcher {
                     generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
+                    generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongMap(context);
                     return;
             }
         } catch (java.lang.Exception e) {

@@ -106,7 +106,7 @@ public class Class000134 {
                 // Each branch returns right after its call. That keeps the chain at one hop per
                 // method and means the code after the try runs only when no branch was taken or
                 // the callee threw.
-                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(c);  return;
+                case 0: generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method000(c);  return;
                 case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method003(c);  return;
                 default:
             }
