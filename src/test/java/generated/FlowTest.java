@@ -98,6 +98,11 @@ class FlowTest {
 		handsOn(134, 0, 0, generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134::method000, "Class000434.method000");
 	}
 
+	@Test
+	void stringListBranchReachesAStringListRoute() throws Exception {
+		handsOn(1210, 9, 0, generated.entry.core.flow.route.step.EntryPointDispatcher3::dispatchEntryPoint9, "Class001481.method004");
+	}
+
 	interface Step {
 		void run(Context context) throws Exception;
 	}

@@ -676,7 +676,7 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
+				generated.routing.dispatch3.RouteDispatcher.dispatchStringListRoute(context);
 				return;
 				case 1:
 				generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context);
